@@ -3,7 +3,7 @@ package com.apps.ms.newfut17draftsimulator;
 /**
  * Holds one table of player records, all with "cf" in the seventh field. Each record is a single
  * string rather than an object, so every reader has to split it. Adding or changing a record means
- * keeping the field layout exactly as described at the array.
+ * keeping the field layout exactly as described at the array in cms.
  */
 public class cfs {
 
